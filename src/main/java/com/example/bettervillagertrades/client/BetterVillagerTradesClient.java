@@ -5,7 +5,6 @@ import com.example.bettervillagertrades.client.gui.BetterMerchantScreen;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.MerchantScreen;
-import net.minecraft.world.inventory.MerchantMenu;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -33,7 +32,7 @@ public class BetterVillagerTradesClient {
             // With no local player there is no inventory to pass, so the vanilla screen stays.
             if (mc.player != null) {
                 event.setNewScreen(new BetterMerchantScreen(
-                        (MerchantMenu) merchantScreen.getMenu(),
+                        merchantScreen.getMenu(),
                         mc.player.getInventory(),
                         merchantScreen.getTitle()
                 ));
